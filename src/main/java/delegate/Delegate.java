@@ -1,0 +1,4 @@
+package delegate;
+
+/** What a provider supplies. */
+public interface Delegate {}

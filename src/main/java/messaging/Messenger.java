@@ -1,0 +1,4 @@
+package messaging;
+
+/** Messenger that a host hands to a plugin binding. */
+public interface Messenger {}
