@@ -4,6 +4,7 @@ import messaging.Messenger;
 
 import android.content.Context;
 
+import io.flutter.embedding.engine.a_2;
 import io.flutter.embedding.engine.d_2;
 import io.flutter.plugin.platform.l_2;
 import io.flutter.view.y0_2;
@@ -22,7 +23,7 @@ public interface FlutterPlugin {
   /** Holds the objects a plugin may need while it is attached. */
   class PluginBinding {
     private final Context context;
-    private final io.flutter.embedding.engine.a_2 engine;
+    private final a_2 engine;
     private final Messenger messenger;
     private final y0_2 lifecycle;
     private final l_2 platformViews;
@@ -35,7 +36,7 @@ public interface FlutterPlugin {
      */
     public PluginBinding(
         Context context,
-        io.flutter.embedding.engine.a_2 engine,
+        a_2 engine,
         Messenger messenger,
         y0_2 lifecycle,
         l_2 platformViews,
